@@ -1,5 +1,7 @@
 package com.elletor.tts;
 
+import java.util.Arrays;
+
 /**
  * Holds the clue list for one puzzle at a time. Every instance shares the one static array, so
  * loading a level on any instance replaces what all of them see.
@@ -9,17 +11,17 @@ public class CrosswordClues {
     public static String [] clues = new String[300];
 
     /**
-     * Writes the clue strings for one level into slots 1 upward of the shared array. Nothing is
-     * cleared first; each call only overwrites the slots the chosen level uses. Slots above the
-     * last one written keep whatever an earlier call stored, or null if nothing ever wrote them.
-     * For example, loading 989 (27 entries) and then 960 (17 entries) leaves slots 18 to 27
-     * holding 989's entries, so a non-null slot alone does not mark an entry of the current level.
+     * Writes the clue strings for one level into slots 1 upward of the shared array. The array is
+     * cleared in place first, so afterwards it holds only the chosen level's entries, and the first
+     * null slot after slot 1 marks their end. For example, loading 989 (27 entries) and then 960
+     * (17 entries) leaves slots 18 to 27 null.
      */
     public void loadPuzzle(int level){
+        Arrays.fill(clues, null);
         // Levels 901 to 1000 inclusive each have their own case, 100 in all. Each level fills an
         // unbroken run of slots from 1. The shortest run is 17 (level 960) and the longest is 27
-        // (level 989), so 27 is the highest index written and slots 28 to 299 are never touched
-        // here. Each level lists its D entries first, then its T entries, and each group runs by
+        // (level 989), so 27 is the highest index written and slots 28 to 299 stay null after the
+        // clearing. Each level lists its D entries first, then its T entries, and each group runs by
         // rising cell number. Every cell number and answer length across these levels fits a 12 by
         // 12 grid numbered 1 to 144 row by row. A D answer fills consecutive cells in one row, so
         // column plus length minus one must stay within 12. A T answer steps 12 cells at a time
@@ -2590,7 +2592,7 @@ public class CrosswordClues {
                 clues[22] = "T|102|WAGE|Hari ke-4 pasaran Jawa|";
                 break;
             // Any other level, including 0, negatives and values outside 901 to 1000, writes
-            // nothing. The array keeps what earlier calls left, or all nulls if none ran.
+            // nothing, so the array is left all nulls.
             default:
                 break;
         }
